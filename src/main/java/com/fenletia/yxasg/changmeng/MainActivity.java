@@ -135,8 +135,8 @@ public class MainActivity extends UnityPlayerActivity {
 		@Override
 		public void initback(String code) {
 			Log.d(TAG,"initback ----> "+code);
-			// Only code "0" sets isinit. Any other code leaves it false, so later _sdkLogin calls
-			// never reach llsdk.login.
+			// Only code "0" sets isinit. Any other code leaves it false, so a later _sdkLogin
+			// starts init again through _sdkInit instead of reaching llsdk.login.
 			if("0".equals(code)) {
 				//初始化成功
 				isinit=true;
@@ -227,8 +227,9 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 
 
+	//重新初始化（_sdkLogin 或 Unity 调用）
 	public void _sdkInit() {
-		
+		llsdk.init(cpid, gameid, gkid,gamename);
 	}
 
 	//返回键由 _sdkBack 处理

@@ -52,6 +52,18 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void loginBeforeInitStartsInitThenGoesThrough() {
+		MainActivity activity=Robolectric.buildActivity(MainActivity.class).create().get();
+		activity.callback.initback("1");
+		activity._sdkLogin();
+		assertTrue(logs("UnityPlayer").isEmpty());
+		assertTrue(logged("LingliuSdk", "init [YOUR_CP_ID, YOUR_GAME_ID, YOUR_GAME_KEY, mxlm]"));
+
+		activity._sdkLogin();
+		assertTrue(logged("UnityPlayer", "SDKControl.OnLoginCallback("));
+	}
+
+	@Test
 	public void lifecycleReachesSdk() {
 		ActivityController<MainActivity> controller=Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity=controller.get();
