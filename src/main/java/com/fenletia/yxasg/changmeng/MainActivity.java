@@ -39,7 +39,7 @@ public class MainActivity extends UnityPlayerActivity {
         // _sdkBack can choose an exit path.
         llsdk.outInitLaunch(this, false, (initcode, hasExitItem) -> {
 			hasExitBox=hasExitItem;
-			llsdk.init(cpid, gameid, gkid,gamename);
+			_sdkInit();
 		});
         // Registers the anonymous callback below with gkid, so init, login, pay and query results
         // reach it.
