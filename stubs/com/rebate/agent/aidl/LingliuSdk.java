@@ -78,11 +78,12 @@ public class LingliuSdk {
 	//SDK 自带的退出框
 	public void outQuitCallBack(Activity activity, ExitCallBack exit) {
 		log("outQuitCallBack", activity);
-		new AlertDialog.Builder(activity)
+		// shown on the UI thread, whichever thread calls
+		activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
 				.setMessage("退出游戏？")
 				.setPositiveButton("退出", (dialog,which) -> exit.callback(true))
 				.setNegativeButton("取消", (dialog,which) -> exit.callback(false))
-				.show();
+				.show());
 	}
 
 	public void outQuit(Activity activity) { log("outQuit", activity); }

@@ -151,7 +151,8 @@ public class MainActivity extends UnityPlayerActivity {
 	public void _sdkBack() {
 		Log.d(TAG,"onBackPressed: "+hasExitBox);
 		// With the SDK's own exit box, the app closes only when the callback reports isexit true.
-		// Otherwise a non-cancelable local dialog calls outQuit before finish and System.exit.
+		// Otherwise a non-cancelable local dialog, shown on the UI thread, calls outQuit before
+		// finish and System.exit.
 		if(hasExitBox) {
 			llsdk.outQuitCallBack(this, new ExitCallBack() {
 
@@ -177,7 +178,8 @@ public class MainActivity extends UnityPlayerActivity {
       			 	dialog.dismiss();
 			 	});
         	dbox.setCancelable(false);
-        	dbox.create().show();
+        	// Unity calls from its player thread: the dialog is shown on the UI thread
+        	runOnUiThread(() -> dbox.create().show());
 		}
 	}
 

@@ -140,8 +140,16 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	// Unity calls from its own player thread
+	private static void onPlayerThread(Runnable call) throws InterruptedException {
+		Thread player=new Thread(call);
+		player.start();
+		player.join();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
-	public void exitDialogQuitsOnlyOnConfirm() {
+	public void exitDialogQuitsOnlyOnConfirm() throws InterruptedException {
 		MainActivity activity=Robolectric.buildActivity(MainActivity.class).setup().get();
 		trapExit();
 		activity._sdkBack();
@@ -154,8 +162,10 @@ public class MainActivityTest {
 		assertFalse(activity.isFinishing());
 		assertFalse(logged("LingliuSdk", "outQuit"));
 
-		activity._sdkBack();
-		assertThrows(SecurityException.class, () -> click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE));
+		onPlayerThread(activity::_sdkBack);
+		AlertDialog asked=ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(asked.isShowing());
+		assertThrows(SecurityException.class, () -> click(asked, AlertDialog.BUTTON_POSITIVE));
 		assertTrue(logged("LingliuSdk", "outQuit"));
 		assertTrue(activity.isFinishing());
 		assertEquals(Integer.valueOf(0), exitStatus);
