@@ -151,8 +151,7 @@ public class MainActivity extends UnityPlayerActivity {
 	public void _sdkBack() {
 		Log.d(TAG,"onBackPressed: "+hasExitBox);
 		// With the SDK's own exit box, the app closes only when the callback reports isexit true.
-		// Otherwise a non-cancelable local dialog, shown on the UI thread, calls outQuit before
-		// finish and System.exit.
+		// Otherwise a non-cancelable local dialog calls outQuit before finish and System.exit.
 		if(hasExitBox) {
 			llsdk.outQuitCallBack(this, new ExitCallBack() {
 
